@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class mcreator_VarListcocr {
+
+        public static double Currency = 0.0;
+}

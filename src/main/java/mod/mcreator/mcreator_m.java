@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_m extends cocr.ModElement {
+
+        public static Item block;
+
+        @Override
+        public void preInit(FMLPreInitializationEvent event) {
+                ForgeRegistries.ITEMS.register(block = new Item().setRegistryName("cocr", "m"));
+        }
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_shop extends cocr.ModElement {
+
+        public static Block block;
+
+        @Override
+        public void preInit(FMLPreInitializationEvent event) {
+                ForgeRegistries.BLOCKS.register(block = new Block(Material.field_151576_e).setRegistryName("cocr", "shop"));
+                ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("cocr", "shop"));
+        }
+}

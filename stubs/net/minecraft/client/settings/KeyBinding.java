@@ -1,0 +1,19 @@
+// Stand-in for the host's KeyBinding.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+        private int keyCode;
+
+        public KeyBinding(String description, int keyCode, String category) {
+                this.keyCode = keyCode;
+        }
+
+        public int func_151463_i() {
+                return keyCode;
+        }
+
+        /** setKeyCode */
+        public void func_151462_b(int keyCode) {
+                this.keyCode = keyCode;
+        }
+}
