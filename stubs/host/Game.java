@@ -1,15 +1,16 @@
 // Stand-in for the host's part: a server with one player, the mod loaded as Forge does, typed commands.
 package host;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -27,7 +28,7 @@ import org.lwjgl.input.Keyboard;
 
 public class Game {
         public static final WorldServer world = new WorldServer();
-        /** The server's player; the client's is another of the same name. */
+        /** The server's player; the client's is another. */
         public static final EntityPlayer player = new EntityPlayer("Player");
 
         static {
@@ -36,10 +37,9 @@ public class Game {
                 world.field_73010_i.add(player);
                 server.func_184103_al().players.add(player);
                 FMLCommonHandler.instance().server = server;
-                Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP("Player");
+                Minecraft.func_71410_x().field_71439_g = new EntityPlayer("Player");
                 try {
                         Class<?> modClass = Class.forName("mod.mcreator.cocr");
-                        System.out.println("loading " + modClass.getAnnotation(Mod.class).modid());
                         Object mod = modClass.newInstance();
                         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(Side.CLIENT)})
                                 for (Method method : modClass.getMethods())
@@ -51,14 +51,9 @@ public class Game {
                 run("load");
         }
 
-        public static void main(String[] args) throws Exception {
-                BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-                for (String line; (line = in.readLine()) != null;)
-                        try {
-                                run(line);
-                        } catch (RuntimeException e) {
-                                System.out.println(e);
-                        }
+        public static void main(String[] args) {
+                for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+                        run(in.nextLine());
         }
 
         public static void run(String line) {
@@ -82,11 +77,15 @@ public class Game {
                 case "look":
                         System.out.println(world.func_180495_p(at(words)).func_177230_c().getRegistryName());
                         break;
+                case "use":
+                        IBlockState state = world.func_180495_p(at(words));
+                        state.func_177230_c().func_180639_a(world, at(words), state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+                        break;
                 case "inv":
                         System.out.println(player.field_71071_by.field_70462_a);
                         break;
                 default:
-                        System.out.println("commands: load, chat, close, key <code>, set <x> <y> <z> <block>, look <x> <y> <z>, inv");
+                        System.out.println("commands: load, chat, close, key <code>, set <x> <y> <z> <block>, look <x> <y> <z>, use <x> <y> <z>, inv");
                 }
         }
 

@@ -16,7 +16,6 @@ public class SoundEvent {
                 this.name = name;
         }
 
-        /** getSoundName */
         public ResourceLocation func_187503_a() {
                 return name;
         }

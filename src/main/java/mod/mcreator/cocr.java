@@ -8,9 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The class Forge loads: it hands each loading event on to every element of the mod.
- */
+/** The class Forge loads: it hands each loading event on to every element. */
 @Mod(modid = cocr.MODID, version = cocr.VERSION)
 public class cocr {
 
@@ -35,7 +33,6 @@ public class cocr {
 
         public static class ModElement {
 
-                /** Creates and registers the element's blocks and items. */
                 public void preInit(FMLPreInitializationEvent event) {
                 }
 

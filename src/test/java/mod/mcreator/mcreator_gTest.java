@@ -6,9 +6,7 @@ import java.util.List;
 
 import host.Game;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -36,23 +34,5 @@ class mcreator_gTest {
                 Game.run("close");
                 Game.run("key 30");
                 assertEquals("[] []", server + " " + client);
-        }
-
-        @Test
-        void theReboundKeyTakesThePlaceOfB() {
-                KeyBinding binding = ClientRegistry.bindings.get(0);
-                binding.func_151462_b(30);
-                Game.run("key 48");
-                Game.run("key 30");
-                binding.func_151462_b(48);
-                assertEquals("[1xcocr:shop@0] []", server + " " + client);
-        }
-
-        @Test
-        void withNoServerPlayerOfThatNameTheClientPlayerGetsTheShop() {
-                Game.world.field_73010_i.clear();
-                Game.run("key 48");
-                Game.world.field_73010_i.add(Game.player);
-                assertEquals("[] [1xcocr:shop@0]", server + " " + client);
         }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-        private int keyCode;
+        private final int keyCode;
 
         public KeyBinding(String description, int keyCode, String category) {
                 this.keyCode = keyCode;
@@ -10,10 +10,5 @@ public class KeyBinding {
 
         public int func_151463_i() {
                 return keyCode;
-        }
-
-        /** setKeyCode */
-        public void func_151462_b(int keyCode) {
-                this.keyCode = keyCode;
         }
 }

@@ -15,7 +15,6 @@ public class EntityPlayer extends Entity {
                 this.name = name;
         }
 
-        /** sendMessage */
         public void func_145747_a(ITextComponent message) {
                 System.out.println("[chat to " + name + "] " + message.func_150260_c());
                 messages.add(message.func_150260_c());
