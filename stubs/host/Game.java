@@ -4,8 +4,8 @@ package host;
 import java.lang.reflect.Method;
 import java.util.Scanner;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
