@@ -28,7 +28,6 @@ import org.lwjgl.input.Keyboard;
 
 public class Game {
         public static final WorldServer world = new WorldServer();
-        /** The server's player; the client's is another. */
         public static final EntityPlayer player = new EntityPlayer("Player");
 
         static {

@@ -9,11 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The class Forge loads: it hands each loading event on to every element. */
-@Mod(modid = cocr.MODID, version = cocr.VERSION)
+@Mod(modid = "cocr", version = "1.0")
 public class cocr {
-
-        public static final String MODID = "cocr";
-        public static final String VERSION = "1.0";
 
         final List<ModElement> elements = Arrays.asList(new mcreator_shop(), new mcreator_mO(), new mcreator_miO(),
                         new mcreator_gMO(), new mcreator_m(), new mcreator_miS(), new mcreator_gS(), new mcreator_g(),

@@ -59,6 +59,8 @@ public class mcreator_g extends cocr.ModElement {
                                         int y = (int) entity.field_70163_u;
                                         int z = (int) entity.field_70161_v;
                                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+                                        if (server == null)
+                                                return;
                                         WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
                                         // swap the client player for its server-side counterpart
                                         for (EntityPlayer entityMP : worldServer.field_73010_i) {

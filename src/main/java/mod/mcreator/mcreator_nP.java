@@ -14,8 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_nP extends cocr.ModElement {
 
         public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-                // Runs on every world load event, which can fire several times in one session, so
-                // Currency goes back to 0.0 each time.
+                // Runs when the server's overworld loads, so Currency starts each session at 0.0.
                 mcreator_VarListcocr.Currency = 0.0;
                 MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                 // The server instance is null when no server runs in this process, and the message
@@ -27,6 +26,10 @@ public class mcreator_nP extends cocr.ModElement {
         @SubscribeEvent
         public void onWorldLoad(WorldEvent.Load event) {
                 World world = event.getWorld();
+                MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+                // Other dimensions and the client's world load within the session.
+                if (mcserv == null || world != mcserv.func_71218_a(0))
+                        return;
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("world", world);
                 executeProcedure(dependencies);

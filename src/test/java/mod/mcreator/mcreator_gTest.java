@@ -7,6 +7,8 @@ import java.util.List;
 import host.Game;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -28,11 +30,15 @@ class mcreator_gTest {
         }
 
         @Test
-        void nothingHappensWithTheChatOpenOrWithAnotherKey() {
+        void nothingHappensWithTheChatOpenOrWithAnotherKeyOrWithNoServerInThisProcess() {
                 Game.run("chat");
                 Game.run("key 48");
                 Game.run("close");
                 Game.run("key 30");
+                MinecraftServer running = FMLCommonHandler.instance().server;
+                FMLCommonHandler.instance().server = null;
+                Game.run("key 48");
+                FMLCommonHandler.instance().server = running;
                 assertEquals("[] []", server + " " + client);
         }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
         Side value();
 }
