@@ -16,6 +16,6 @@ public class mcreator_gS extends cocr.ModElement {
                 }
                 Entity entity = (Entity) dependencies.get("entity");
                 if (entity instanceof EntityPlayer)
-                        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shop.block, (int) (1)));
+                        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shop.block, 1));
         }
 }

@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class mcreator_nP extends cocr.ModElement {
 
-        public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+        public static void executeProcedure(HashMap<String, Object> dependencies) {
                 // Runs when the server's overworld loads, so Currency starts each session at 0.0.
                 mcreator_VarListcocr.Currency = 0.0;
                 MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                 // The server instance is null when no server runs in this process, and the message
                 // is skipped then.
-                if ((mcserv != null))
-                        mcserv.func_184103_al().func_148539_a(new TextComponentString(("Press " + "\"B\"" + " To Get yourself  a Shop [ConstanCraft]")));
+                if (mcserv != null)
+                        mcserv.func_184103_al().func_148539_a(new TextComponentString("Press \"B\" To Get yourself  a Shop [ConstanCraft]"));
         }
 
         @SubscribeEvent

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -43,10 +42,10 @@ public class mcreator_sme extends cocr.ModElement {
                 if (!(((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
                         // The sound is placed at (x, y, z), the block below the one acted on, at
                         // its integer corner: x = 10 gives 10.0, not 10.5.
-                        world.func_184148_a((EntityPlayer) null, x, y, z,
-                                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                        world.func_184148_a(null, x, y, z,
+                                        net.minecraft.util.SoundEvent.field_187505_a
                                                         .func_82594_a(new net.minecraft.util.ResourceLocation("block.fire.extinguish")),
-                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+                                        net.minecraft.util.SoundCategory.NEUTRAL, 1.0f, 1.0f);
                         // Every branch reads the block state again, so a block placed by an
                         // earlier branch is seen by the later ones. None of the replacement blocks
                         // is tested further down. Adding a test for one would let two branches act
@@ -62,7 +61,7 @@ public class mcreator_sme extends cocr.ModElement {
                                         // 10.0, 65.0.
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151044_h, (int) (1)));
+                                                        new ItemStack(Items.field_151044_h, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -73,7 +72,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151044_h, (int) (1), (int) 1));
+                                                        new ItemStack(Items.field_151044_h, 1, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -84,7 +83,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151042_j, (int) (1)));
+                                                        new ItemStack(Items.field_151042_j, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -105,7 +104,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151137_ax, (int) (1)));
+                                                        new ItemStack(Items.field_151137_ax, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -116,7 +115,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151043_k, (int) (1)));
+                                                        new ItemStack(Items.field_151043_k, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -131,7 +130,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z, new ItemStack(Items.field_151100_aR,
-                                                                        (int) (1), (int) (4)));
+                                                                        1, 4));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -142,7 +141,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                                        new ItemStack(Items.field_151045_i, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -153,7 +152,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151166_bC, (int) (1)));
+                                                        new ItemStack(Items.field_151166_bC, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -165,7 +164,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(mcreator_m.block, (int) (1)));
+                                                        new ItemStack(mcreator_m.block, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -176,7 +175,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(mcreator_m.block, (int) (1)));
+                                                        new ItemStack(mcreator_m.block, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -189,7 +188,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(mcreator_miS.block, (int) (1)));
+                                                        new ItemStack(mcreator_miS.block, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -200,7 +199,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(Items.field_151130_bT, (int) (1)));
+                                                        new ItemStack(Items.field_151130_bT, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
