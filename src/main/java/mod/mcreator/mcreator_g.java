@@ -55,9 +55,6 @@ public class mcreator_g extends cocr.ModElement {
                                 // it to the bound key while it is held down.
                                 if (Keyboard.isKeyDown(keys.func_151463_i())) {
                                         Entity entity = Minecraft.func_71410_x().field_71439_g;
-                                        int x = (int) entity.field_70165_t;
-                                        int y = (int) entity.field_70163_u;
-                                        int z = (int) entity.field_70161_v;
                                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
                                         if (server == null)
                                                 return;
