@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_miS extends cocr.ModElement {
 
-        public static Item block;
+        public static Item item;
 
         @Override
         public void preInit(FMLPreInitializationEvent event) {
-                ForgeRegistries.ITEMS.register(block = new Item().setRegistryName("cocr", "mis"));
+                ForgeRegistries.ITEMS.register(item = new Item().setRegistryName("cocr", "mis"));
         }
 }

@@ -164,7 +164,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(mcreator_m.block, 1));
+                                                        new ItemStack(mcreator_m.item, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -175,7 +175,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(mcreator_m.block, 1));
+                                                        new ItemStack(mcreator_m.item, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
@@ -188,7 +188,7 @@ public class mcreator_sme extends cocr.ModElement {
                                 if (!world.field_72995_K) {
                                         net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
                                                         world, x, (y + 1), z,
-                                                        new ItemStack(mcreator_miS.block, 1));
+                                                        new ItemStack(mcreator_miS.item, 1));
                                         entityToSpawn.func_174867_a(10);
                                         world.func_72838_d(entityToSpawn);
                                 }
