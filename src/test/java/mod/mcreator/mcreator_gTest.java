@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 
 class mcreator_gTest {
 
@@ -25,19 +26,19 @@ class mcreator_gTest {
 
         @Test
         void keyBGivesTheServerPlayerOneShop() {
-                Game.run("key 48");
+                Game.run("key " + Keyboard.KEY_B);
                 assertEquals("[1xcocr:shop@0] []", server + " " + client);
         }
 
         @Test
         void nothingHappensWithTheChatOpenOrWithAnotherKeyOrWithNoServerInThisProcess() {
                 Game.run("chat");
-                Game.run("key 48");
+                Game.run("key " + Keyboard.KEY_B);
                 Game.run("close");
                 Game.run("key 30");
                 MinecraftServer running = FMLCommonHandler.instance().server;
                 FMLCommonHandler.instance().server = null;
-                Game.run("key 48");
+                Game.run("key " + Keyboard.KEY_B);
                 FMLCommonHandler.instance().server = running;
                 assertEquals("[] []", server + " " + client);
         }
